@@ -2,6 +2,7 @@ package net.ixderel;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.entity.event.v1.ServerEntityWorldChangeEvents;
+import net.ixderel.advancement.ModCriteriaTriggers;
 import net.ixderel.entity.IxdeRelEntity;
 import net.ixderel.entity.ModEntities;
 import net.ixderel.item.ModItems;
@@ -22,6 +23,7 @@ public class IxdeRelMod implements ModInitializer {
 		// spawn rule is added.
 		ModEntities.register();
 		ModItems.register();
+		ModCriteriaTriggers.register();
 
 		// When a player changes world, their owned golems that are not roaming go with them.
 		ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.register(IxdeRelEntity::followOwnerAcrossDimensions);

@@ -3,8 +3,10 @@ package net.ixderel.entity;
 import java.util.List;
 
 import net.ixderel.IxdeRelMod;
+import net.ixderel.advancement.ModCriteriaTriggers;
 import net.ixderel.entity.ai.AdmireGiftGoal;
 import net.ixderel.entity.ai.ConditionalFollowOwnerGoal;
+import net.ixderel.entity.ai.FixateOnGiftGoal;
 import net.ixderel.entity.ai.SaluteNearbyGolemGoal;
 import net.ixderel.entity.ai.WanderAroundAnchorGoal;
 import net.minecraft.class_11368;
@@ -174,6 +176,7 @@ public class IxdeRelEntity extends class_1321 {
         // Goals are ranked by the number given, lowest first. Admiring a gift comes ahead of
         // attacking and following.
         this.field_6201.method_6277(0, new AdmireGiftGoal(this));
+        this.field_6201.method_6277(1, new FixateOnGiftGoal(this));
         this.field_6201.method_6277(2, new class_1366(this, 1.0, true));
         // Following applies only while not roaming, which leaves movement to the wander goal.
         this.field_6201.method_6277(3, new ConditionalFollowOwnerGoal(this, 1.0, 10.0f, 2.0f, () -> !this.isRoaming()));
@@ -331,7 +334,8 @@ public class IxdeRelEntity extends class_1321 {
 
     /**
      * Only golems in the origin world that this player owns and that are not roaming are moved.
-     * Each one gets the player's position and rotations.
+     * Each one gets the player's position and rotations. Bringing at least one into the overworld
+     * fires BROUGHT_GOLEM_TO_OVERWORLD for the player.
      */
     public static void followOwnerAcrossDimensions(class_3222 player, class_3218 origin, class_3218 destination) {
         List<? extends IxdeRelEntity> golems = origin.method_18198(
@@ -339,6 +343,7 @@ public class IxdeRelEntity extends class_1321 {
                 golem -> golem.method_6181() && golem.method_6171(player)
         );
 
+        boolean anyGolemCame = false;
         for (IxdeRelEntity golem : golems) {
             if (golem.isRoaming()) {
                 continue;
@@ -352,6 +357,10 @@ public class IxdeRelEntity extends class_1321 {
                     class_5454.field_52245
             );
             golem.method_5731(transition);
+            anyGolemCame = true;
+        }
+        if (anyGolemCame && destination.method_27983() == class_1937.field_25179) {
+            ModCriteriaTriggers.BROUGHT_GOLEM_TO_OVERWORLD.method_9141(player);
         }
     }
 

@@ -13,4 +13,8 @@ public class IxdeRelRenderState extends class_10037 {
      * Block drawn by IxdeRelHeldItemLayer. Null draws nothing.
      */
     public @Nullable class_2248 heldBlock;
+    /**
+     * Tint of IxdeRelEyesLayer. -1 is opaque white, which keeps the eye texture's own colours.
+     */
+    public int eyeColor;
 }

@@ -20,9 +20,11 @@ public class IxdeRelRenderer extends class_927<IxdeRelEntity, IxdeRelRenderState
 
     public IxdeRelRenderer(class_5617.class_5618 context) {
         super(context, new class_574(context.method_32167(class_5602.field_27608)), 0.7f);
-        // Layers are added in this order, so the held block is submitted before the crack overlay.
+        // Layers are added in this order, so the held block is submitted before the crack overlay,
+        // and the eyes come last.
         this.method_4046(new IxdeRelHeldItemLayer(this));
         this.method_4046(new IxdeRelCrackinessLayer(this));
+        this.method_4046(new IxdeRelEyesLayer(this));
     }
 
     @Override
@@ -41,6 +43,7 @@ public class IxdeRelRenderer extends class_927<IxdeRelEntity, IxdeRelRenderState
         // The crack level comes from the health ratio. For example, 40 of 100 health gives 0.4.
         renderState.field_53432 = class_9273.field_49210.method_57282(ixdeRelEntity.method_6032() / ixdeRelEntity.method_6063());
         renderState.field_53430 = ixdeRelEntity.getAttackAnimationTick();
+        renderState.eyeColor = -1;
 
         boolean admiringGift = ixdeRelEntity.getGiftAnimationTicks() > 0;
         boolean saluting = ixdeRelEntity.getSaluteTicks() > 0;

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Registry (class_2378): a map from identifier to value.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
+		return method_10230(registry, key.value(), value);
+	}
+
+	public T get(class_2960 id) {
+		return entries.get(id);
+	}
+}
