@@ -334,8 +334,7 @@ public class IxdeRelEntity extends class_1321 {
 
     /**
      * Only golems in the origin world that this player owns and that are not roaming are moved.
-     * Each one gets the player's position and rotations. Bringing at least one into the overworld
-     * fires BROUGHT_GOLEM_TO_OVERWORLD for the player.
+     * Each one gets the player's position and rotations.
      */
     public static void followOwnerAcrossDimensions(class_3222 player, class_3218 origin, class_3218 destination) {
         List<? extends IxdeRelEntity> golems = origin.method_18198(

@@ -20,8 +20,7 @@ public class IxdeRelRenderer extends class_927<IxdeRelEntity, IxdeRelRenderState
 
     public IxdeRelRenderer(class_5617.class_5618 context) {
         super(context, new class_574(context.method_32167(class_5602.field_27608)), 0.7f);
-        // Layers are added in this order, so the held block is submitted before the crack overlay,
-        // and the eyes come last.
+        // Layers are added in this order, so the held block is submitted before the crack overlay.
         this.method_4046(new IxdeRelHeldItemLayer(this));
         this.method_4046(new IxdeRelCrackinessLayer(this));
         this.method_4046(new IxdeRelEyesLayer(this));
