@@ -186,12 +186,12 @@ public class IxdeRelEntity extends class_1321 {
         this.field_6201.method_6277(7, new SaluteNearbyGolemGoal(this));
         this.field_6185.method_6277(1, new class_1403(this));
         this.field_6185.method_6277(2, new class_1406(this));
-        this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this));
         // Untamed, any living entity may be targeted. Tamed, only those that isHostileToPlayer
         // accepts.
-        this.field_6185.method_6277(4, new class_1400(this, class_1309.class, 10, true, false, (livingEntity, serverLevel) ->
+        this.field_6185.method_6277(4, new class_1400<>(this, class_1309.class, 10, true, false, (livingEntity, serverLevel) ->
                 !this.method_6181()));
-        this.field_6185.method_6277(5, new class_1400(this, class_1309.class, 10, true, false, (livingEntity, serverLevel) ->
+        this.field_6185.method_6277(5, new class_1400<>(this, class_1309.class, 10, true, false, (livingEntity, serverLevel) ->
                 this.method_6181() && isHostileToPlayer(livingEntity)));
     }
 
@@ -239,7 +239,7 @@ public class IxdeRelEntity extends class_1321 {
         float baseDamage = (float) this.method_45325(class_5134.field_23721);
         // A base below 1 is used unchanged, so method_43048 only gets a bound of 1 or more. With
         // base 15, damage is 7.5 plus method_43048(15).
-        float damage = (int) baseDamage > 0 ? baseDamage / 2.0f + (float) this.field_5974.method_43048((int) baseDamage) : baseDamage;
+        float damage = (int) baseDamage > 0 ? baseDamage / 2.0f + this.field_5974.method_43048((int) baseDamage) : baseDamage;
         class_1282 damageSource = this.method_48923().method_48812(this);
 
         boolean hurt = entity.method_64397(serverLevel, damageSource, damage);
@@ -387,11 +387,11 @@ public class IxdeRelEntity extends class_1321 {
             return false;
         }
         // Adding 0.5 centres the box on the block, and the move below uses the same point.
-        class_238 targetBox = this.method_18377(class_4050.field_18076).method_30231((double) x + 0.5, y, (double) z + 0.5);
+        class_238 targetBox = this.method_18377(class_4050.field_18076).method_30231(x + 0.5, y, z + 0.5);
         if (!this.method_73183().method_8587(this, targetBox)) {
             return false;
         }
-        this.method_5808((double) x + 0.5, y, (double) z + 0.5, this.method_36454(), this.method_36455());
+        this.method_5808(x + 0.5, y, z + 0.5, this.method_36454(), this.method_36455());
         this.field_6189.method_6340();
         return true;
     }

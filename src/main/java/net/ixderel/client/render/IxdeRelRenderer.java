@@ -63,7 +63,6 @@ public class IxdeRelRenderer extends class_927<IxdeRelEntity, IxdeRelRenderState
                 : showingFlower || saluting ? Math.max(1, ixdeRelEntity.field_6012) : 0;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     protected float method_55831(class_10017 renderState) {
         // The cast assumes the state passed in is always a class_10042.

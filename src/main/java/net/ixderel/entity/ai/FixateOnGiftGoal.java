@@ -45,7 +45,7 @@ public class FixateOnGiftGoal extends class_1352 {
         if (!fixatedOn.method_5805() || !fixatedOn.method_24518(class_1802.field_17515)) return false;
         // method_5858 is compared with RANGE squared, so it gives a squared distance. With RANGE 8
         // the cutoff is 64, which avoids a square root each tick.
-        if (golem.method_5858(fixatedOn) > (double) RANGE * RANGE) return false;
+        if (golem.method_5858(fixatedOn) > RANGE * RANGE) return false;
         return true;
     }
 
