@@ -163,8 +163,7 @@ public class IxdeRelEntity extends class_1321 {
     public void setRoaming(boolean roaming) {
         this.field_6011.method_12778(DATA_ROAMING, roaming);
         if (roaming) {
-            // The 16 matches WANDER_RADIUS, so change both together.
-            this.method_18408(this.method_24515(), 16);
+            this.method_18408(this.method_24515(), (int) WANDER_RADIUS);
         } else {
             this.method_35055();
         }
