@@ -34,16 +34,16 @@ public class IxdeRelCrackinessLayer extends class_3887<IxdeRelRenderState, class
     }
 
     @Override
-    public void method_4199(class_4587 poseStack, class_11659 submitNodeCollector, int packedLight, IxdeRelRenderState ironGolemRenderState, float yRot, float xRot) {
+    public void method_4199(class_4587 poseStack, class_11659 submitNodeCollector, int packedLight, IxdeRelRenderState renderState, float yRot, float xRot) {
         // Nothing is drawn when field_53333 is set or when the level is field_21081.
-        if (ironGolemRenderState.field_53333 || ironGolemRenderState.field_53432 == class_9273.class_4621.field_21081) {
+        if (renderState.field_53333 || renderState.field_53432 == class_9273.class_4621.field_21081) {
             return;
         }
 
-        class_2960 texture = TEXTURES.get(ironGolemRenderState.field_53432);
+        class_2960 texture = TEXTURES.get(renderState.field_53432);
         // A level missing from TEXTURES draws nothing instead of failing.
         if (texture != null) {
-            method_23199(this.method_17165(), texture, poseStack, submitNodeCollector, packedLight, ironGolemRenderState, -1, 1);
+            method_23199(this.method_17165(), texture, poseStack, submitNodeCollector, packedLight, renderState, -1, 1);
         }
     }
 }

@@ -85,12 +85,12 @@ public class FixateOnGiftGoal extends class_1352 {
     private class_1657 findGiftHolder() {
         class_1657 best = null;
         double bestDist = RANGE * RANGE;
-        for (class_1657 p : golem.method_73183().method_18456()) {
-            if (!p.method_24518(class_1802.field_17515)) continue;
-            double d = golem.method_5858(p);
+        for (class_1657 player : golem.method_73183().method_18456()) {
+            if (!player.method_24518(class_1802.field_17515)) continue;
+            double distance = golem.method_5858(player);
             // Because of "<=", a player at exactly 8 blocks (64 squared) qualifies, and on a tie
             // the later player in the list wins.
-            if (d <= bestDist) { best = p; bestDist = d; }
+            if (distance <= bestDist) { best = player; bestDist = distance; }
         }
         return best;
     }
